@@ -1,0 +1,104 @@
+package com.ixrivan.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.CountDownTimer;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import unnamed.StyleableAttrs;
+
+/**
+ * 广告滚动封装类.
+ */
+public class AdView extends ViewPager {
+
+    /** 滚动间隔 */
+    protected int duration = DEFAULT_DURATION;
+
+    /** 默认滚动间隔 */
+    private static final int DEFAULT_DURATION = 8000;
+    private CountDownTimer countdownTimer;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrs.AD_VIEW); // 获取AdView的属性
+        duration = ta.getInteger(0, DEFAULT_DURATION); // 获取滚动时间，默认8秒
+        ta.recycle();
+
+        /**
+         * 定时器
+         */
+        countdownTimer = new ADCountDownTimer(duration, duration);
+        countdownTimer.start(); // 开始定时器
+    }
+
+    /**
+     * 设置广告数据.
+     * 
+     * @param adViews 广告视图集合
+     */
+    public void setAdViews(ArrayList<View> adViews) {
+        setAdapter(new AdPagerAdapter(adViews));
+    }
+
+    private class ADCountDownTimer extends CountDownTimer {
+
+        public ADCountDownTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        @Override
+        public void onFinish() {
+            setCurrentItem((getCurrentItem() + 1) % getAdapter().getCount(), true); // 广告滚动
+            countdownTimer.start();
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+
+        }
+
+    }
+
+    private class AdPagerAdapter extends PagerAdapter {
+
+        private ArrayList<View> adVies;
+
+        /**
+         * 广告Adapter
+         * 
+         * @param adViews 广告视图列表
+         */
+        public AdPagerAdapter(ArrayList<View> adViews) {
+            adVies = adViews;
+        }
+
+        @Override
+        public int getCount() {
+            return adVies.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(View arg0, Object arg1) {
+            return arg0 == arg1;
+        }
+
+        @Override
+        public void destroyItem(View container, int position, Object object) {
+            ((ViewPager) container).removeView(adVies.get(position));
+        }
+
+        @Override
+        public Object instantiateItem(View container, int position) {
+            ((ViewPager) container).addView(adVies.get(position));
+            return adVies.get(position);
+        }
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import cn.obrevik.app.android.HelpActivity;
+import cn.obrevik.dotbizappchuangyejiuye2442.R;
+
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+
+public class HelpImageFragment extends Fragment {
+
+    private static final String ARG_RES_ID = "resId";
+
+    private int pageIndex;
+
+    private ImageView imageView;
+
+    private ImageLoader imageLoader;
+
+    private DisplayImageOptions displayOptions;
+
+    public static HelpImageFragment newInstance(Context context, int pageIndex) {
+
+        HelpImageFragment fragment = new HelpImageFragment();
+
+        Bundle args = new Bundle();
+
+        args.putInt(ARG_RES_ID, pageIndex);
+
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        int resId = HelpActivity.imageResIds[pageIndex];
+        imageView.setImageResource(resId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle args = getArguments();
+        this.pageIndex = (args != null) ? args.getInt(ARG_RES_ID) : -1;
+
+        imageLoader = ImageLoaderHelper.getLoader(getActivity());
+
+        displayOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory()
+                .cacheOnDisc()
+                .setMaxNumOfPixels(250000)
+                .setMinSideLength(500)
+                .imageScaleType(ImageScaleType.EXACT)
+                .build();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_help_image, container, false);
+
+        imageView = (ImageView) rootView.findViewById(R.id.imageView);
+
+        return rootView;
+    }
+}
