@@ -4,7 +4,7 @@ import com.edroid.http.SimpleHttp;
 import com.edroid.http.SimpleHttpException;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -48,14 +48,14 @@ public class ApiClient {
 		ApiResponse obj = gson.fromJson(jsonString, ApiResponse.class);
 		System.out.println("obj: " + obj);
 		System.out.println("content: " + obj.getContent());
-		JsonObject json = obj.getContent().getAsJsonObject();
+		JsonElement json = obj.getContent();
 		if (contentKey != null) {
 			JsonArray arrary = null;
 			if (contentKey.equalsIgnoreCase("NONE")) {
 				//没有key
 				arrary = json.getAsJsonArray();
 			} else {
-				arrary = json.getAsJsonArray(contentKey);
+				arrary = json.getAsJsonObject().getAsJsonArray(contentKey);
 			}
 			return gson.fromJson(arrary, type);
 		} else {

@@ -3,7 +3,7 @@ package unnamed;
 /** API接口地址 */
 public class ApiUrls {
 
-    public static final String BASE_URL = "http://backend.example:8096/app/api/";
+    public static final String BASE_URL = System.getProperty("api.base.url", "http://backend.example:8096/app/api/");
 
     /** 首页图片地址 */
     public static final String HOME_PHOTOS_URL = BASE_URL + "getHomePhotos.action";

@@ -24,7 +24,7 @@ public class ApiUrls2 {
 	}
 
 	public static String getBaseUrl() {
-		return "http://192.168.1.104:8085/tb/";
+		return System.getProperty("api2.base.url", "http://192.168.1.104:8085/tb/");
 	}
 
 	/**

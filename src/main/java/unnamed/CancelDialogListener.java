@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import cn.obrevik.app.android.HomeActivity;
+import cn.obrevik.app.android.v2.HomeActivity;
 
 public class CancelDialogListener implements DialogInterface.OnClickListener {
 	final HomeActivity activity;

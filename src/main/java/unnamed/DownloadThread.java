@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Environment;
 
-import cn.obrevik.app.android.HomeActivity;
+import cn.obrevik.app.android.v2.HomeActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +49,7 @@ public class DownloadThread extends Thread {
 
 
             hEntity.getContentLength();
-            HomeActivity.setProgressMax(activity, (int) hEntity.getContentLength());
+            HomeActivity.setCurrentIndex(activity, (int) hEntity.getContentLength());
 
             InputStream inputStream = hEntity.getContent();
             if (inputStream != null) {
@@ -61,9 +61,9 @@ public class DownloadThread extends Thread {
 
                 while ((ch = inputStream.read(buf)) != -1) {
                     fos.write(buf, 0, ch);
-                    HomeActivity.addProgress(activity, ch);
+                    HomeActivity.addToCounter(activity, ch);
                 }
-                HomeActivity.onDownloadComplete(activity);
+                HomeActivity.triggerUpdate(activity);
             }
         } catch (ClientProtocolException e) {
             e.printStackTrace();

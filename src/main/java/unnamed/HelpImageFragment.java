@@ -60,9 +60,7 @@ public class HelpImageFragment extends Fragment {
         displayOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory()
                 .cacheOnDisc()
-                .setMaxNumOfPixels(250000)
-                .setMinSideLength(500)
-                .imageScaleType(ImageScaleType.EXACT)
+                .imageScaleType(ImageScaleType.EXACTLY)
                 .build();
     }
 

@@ -27,6 +27,9 @@ public class HelpPagerAdapter extends FragmentStatePagerAdapter {
 
 	@Override
 	public Fragment getItem(int position) {
+		if (position == HelpActivity.imageResIds.length) {
+			return LastHelpFragment.newInstance(context, true);
+		}
 		return HelpImageFragment.newInstance(context, position);
 	}
 }

@@ -51,8 +51,7 @@ public class ImageDetailFragment extends Fragment {
 		// 设置加载图片
 		displayOptions = new DisplayImageOptions.Builder()
 				.cacheInMemory().cacheOnDisc()
-				.setMaxNumOfPixels(500 * 500).setMinSideLength(500)
-				.imageScaleType(ImageScaleType.EXACT)
+				.imageScaleType(ImageScaleType.EXACTLY)
 				// 创建配置过的DisplayImageOption对象
 				.build();
 	}

@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.core.download.URLConnectionImageDownloader;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 public class ImageLoaderHelper {
 
-	public static DisplayImageOptions defaultOptions = buildOptions(R.drawable.default_goods_img, ImageScaleType.EXACT);
+	public static DisplayImageOptions defaultOptions = buildOptions(R.drawable.default_goods_img, ImageScaleType.EXACTLY);
 	public static File cacheDir;
 	// 使用单例的ImageLoader，只做一次初始化
 	private static ImageLoader loader;
@@ -29,7 +29,7 @@ public class ImageLoaderHelper {
 
 	/**
 	 * Returns one options object per placeholder drawable ID. It is built on the first request and
-	 * reused afterwards; every entry uses EXACT scaling with memory and disc caching on.
+	 * reused afterwards; every entry uses EXACTLY scaling with memory and disc caching on.
 	 */
 	public static DisplayImageOptions getDisplayOptions(int defaultImgId)
 	{
@@ -38,19 +38,18 @@ public class ImageLoaderHelper {
 			options = optionsCache.get(defaultImgId);
 		else
 		{
-			options = buildOptions(defaultImgId, ImageScaleType.EXACT);
+			options = buildOptions(defaultImgId, ImageScaleType.EXACTLY);
 			optionsCache.put(defaultImgId, options);
 		}
 		return options;
 	}
 
-	// cacheLevel is not used: memory and disc caching are always on
+	// cacheLevel is not used: memory and disc caching are always on. width and height are not used
+	// either: the loader sizes each image to the view it is shown in
 	public static DisplayImageOptions buildCachedOptions(int cacheLevel, int width, int height) {
 		DisplayImageOptions options = new DisplayImageOptions.Builder()
 		.cacheInMemory()
 		.cacheOnDisc()
-		.setMinSideLength(width)
-		.setMaxNumOfPixels(height)
 		.build()
 		;
 		return options;
@@ -91,7 +90,7 @@ public class ImageLoaderHelper {
 		.memoryCache(new LRULimitedMemoryCache(1024 * 1024))
 		.discCache(new UnlimitedDiscCache(cacheDir))
 		.discCacheFileNameGenerator(new HashCodeFileNameGenerator())
-		.imageDownloader(new URLConnectionImageDownloader(5 * 1000, 30 * 1000)) 	// connectTimeout (5 s), readTimeout (30 s)
+		.imageDownloader(new BaseImageDownloader(context, 5 * 1000, 30 * 1000)) 	// connectTimeout (5 s), readTimeout (30 s)
 		.defaultDisplayImageOptions(DisplayImageOptions.createSimple())
 		.build();
 		loader.init(configuration);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import cn.obrevik.app.android.HomeActivity;
+import cn.obrevik.app.android.v2.HomeActivity;
 
 public class ShowToastClickListener implements DialogInterface.OnClickListener {
     final HomeActivity activity;

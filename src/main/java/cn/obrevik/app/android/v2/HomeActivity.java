@@ -70,6 +70,7 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 				return false;
 			}else{
 				confirmExit();
+				return true;
 			}
 		}
 		return super.onKeyDown(keyCode, event);
@@ -240,7 +241,7 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 	private void installApk() {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(new File(Environment
-				.getExternalStorageDirectory(), Constants.APK_FILE_NAME)),
+				.getExternalStorageDirectory(), Constants.fileName)),
 				"application/vnd.android.package-archive");
 		startActivity(intent);
 	}

@@ -90,6 +90,20 @@ public class HomeCategoryLayout extends LinearLayout {
             // 新建一行布局并加入此根布局。
             LinearLayout rowLayout = createRowLayout();
 
+            // 本行的各列放入适配器的视图
+            for (int j = 0; j < columns && i * columns + j < count; j++) {
+                final int position = i * columns + j;
+                View item = adapter.getView(position, null, rowLayout);
+                item.setOnClickListener(new OnClickListener() {
+                    public void onClick(View v) {
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemClick(null, v, position, adapter.getItemId(position));
+                        }
+                    }
+                });
+                rowLayout.addView(item, itemParams);
+            }
+
             // 按全局标志在左右两种布局之间交替
             if (ImageSizeUtil.sizeMode == -1) {
                 createLeftLayout();

@@ -67,8 +67,8 @@ public class LinearLayoutForListView extends LinearLayout {
             // Every item shares one listener, and no position is passed to it.
             item.setOnClickListener(onClickListener);
             // Item i goes to index 2i and its divider to 2i+1, so each divider sits directly below
-            // its item.
-            addView(item, i * 2);
+            // its item. Without dividers item i goes to index i.
+            addView(item, dividerHeight != 0 ? i * 2 : i);
 
             if (dividerHeight != 0) {
                 ImageView divider = new ImageView(context);

@@ -57,11 +57,27 @@ public class NavHome4LinearLayoutStyle1 extends LinearLayout {
         View recommendTitleView = recommendTitleInflater.inflate(
                 R.layout.recommend_title_layout, null);
 
-        createContainer().addView(recommendTitleView, new LayoutParams(LayoutParams.FILL_PARENT,
+        LinearLayout titleLayout = createContainer();
+        titleLayout.addView(recommendTitleView, new LayoutParams(LayoutParams.FILL_PARENT,
                 LayoutParams.WRAP_CONTENT));
+        addView(titleLayout);
 
         LinearLayout rowLayout = createContainer();
-
+        for (int i = 0; i < adapter.getCount(); i++) {
+            final int position = i;
+            View item = adapter.getView(position, null, rowLayout);
+            item.setOnClickListener(new OnClickListener() {
+                public void onClick(View v) {
+                    if (itemClickListener != null) {
+                        itemClickListener.onItemClick(null, v, position, adapter.getItemId(position));
+                    }
+                }
+            });
+            LayoutParams itemParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1.0f);
+            itemParams.setMargins(margin, margin, margin, margin);
+            rowLayout.addView(item, itemParams);
+        }
+        addView(rowLayout);
     }
 
     private LinearLayout createContainer() {
@@ -93,6 +109,7 @@ public class NavHome4LinearLayoutStyle1 extends LinearLayout {
         this.margin = Utils.dip2px(context, 5.0f);
         this.adapter = adapter;
 
+        setOrientation(VERTICAL);
         addTitleView();
     }
 
