@@ -11,15 +11,12 @@ import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.impl.client.CloseableHttpClient;
-import org.apache.http.impl.client.HttpClients;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 
 public class SimpleHttp {
 
 	private static final SimpleHttp INSTANCE = new SimpleHttp();
-
-	private final CloseableHttpClient client = HttpClients.createDefault();
 
 	public static SimpleHttp getInstance() {
 		return INSTANCE;
@@ -28,7 +25,9 @@ public class SimpleHttp {
 	public Response post(String url, List<NameValuePair> params) throws SimpleHttpException, IOException {
 		HttpPost post = new HttpPost(url);
 		post.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-		HttpResponse response = client.execute(post);
+		// DefaultHttpClient, as the app's downloads use: HttpClientBuilder needs SSL classes newer
+		// than the few org.apache.http classes that Android itself holds
+		HttpResponse response = new DefaultHttpClient().execute(post);
 		String body = EntityUtils.toString(response.getEntity(), "UTF-8");
 		int status = response.getStatusLine().getStatusCode();
 		if (status != 200) {
