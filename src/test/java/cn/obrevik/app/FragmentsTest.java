@@ -1,0 +1,48 @@
+package cn.obrevik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import cn.obrevik.dotbizappchuangyejiuye2442.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.HomeGridPageFragment;
+import unnamed.ImageDetailFragment;
+
+/** J19: the fragments that no screen hosts yet open when a caller hosts them. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentsTest {
+
+	private static Fragment host(Fragment fragment) {
+		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+		activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+		shadowOf(Looper.getMainLooper()).idle();
+		return fragment;
+	}
+
+	@Test
+	public void homeGridPageShowsEightTiles() {
+		Fragment fragment = host(HomeGridPageFragment.newInstance(null, 0));
+		GridView grid = (GridView) fragment.getView().findViewById(R.id.grid_view);
+		assertEquals(8, grid.getAdapter().getCount());
+		TextView title = (TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_title);
+		assertEquals("模块名", title.getText().toString());
+	}
+
+	@Test
+	public void imageDetailHasItsImageView() {
+		Fragment fragment = host(ImageDetailFragment.newInstance(null, R.drawable.help_image1));
+		assertNotNull(fragment.getView().findViewById(R.id.imageView));
+	}
+}
