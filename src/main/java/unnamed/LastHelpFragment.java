@@ -15,6 +15,7 @@ public class LastHelpFragment extends Fragment {
 
 	private static final String EXTRA_LAST_ONE = "ext_the_last_one";
 	private boolean lastOne;
+	private boolean shown;
 
 	public static LastHelpFragment newInstance(Context context, boolean lastOne) {
 		final LastHelpFragment f = new LastHelpFragment();
@@ -36,6 +37,26 @@ public class LastHelpFragment extends Fragment {
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
+		// A page that was put on screen before its activity was set (a jump straight to it)
+		// acts here.
+		if (shown) {
+			showTarget();
+		}
+	}
+
+	@Override
+	public void setMenuVisibility(boolean menuVisible) {
+		super.setMenuVisibility(menuVisible);
+		// ViewPager builds the page after the current one ahead of time. FragmentStatePagerAdapter
+		// gives the page on screen true and the pages built ahead false, so only the page on
+		// screen acts.
+		shown = menuVisible;
+		if (shown && getActivity() != null) {
+			showTarget();
+		}
+	}
+
+	private void showTarget() {
 		// Only a fragment created with lastOne true acts here: it finishes the host activity and
 		// starts HelpActivity.targetActivity. finish only marks the activity to close, so
 		// startActivity on it still runs.

@@ -21,28 +21,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the help guide pages through its images; the page after the last opens the module home. */
+/** J2: the help guide shows each of its images; only the page after the last opens the module home. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
 
+	private final HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+	private final ViewPager pager = (ViewPager) help.findViewById(R.id.view_pager);
+	private final int images = HelpActivity.imageResIds.length;
+
 	@Test
 	public void pagesThroughImagesThenOpensModuleHome() {
-		HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
-		ViewPager pager = (ViewPager) help.findViewById(R.id.view_pager);
-		int images = HelpActivity.imageResIds.length;
 		assertEquals(images + 1, pager.getAdapter().getCount());
 
-		for (int page = 0; page < images - 1; page++) {
-			pager.setCurrentItem(page, false);
-			shadowOf(Looper.getMainLooper()).idle();
+		// the last image stays open too, though the page after it is built ahead
+		for (int page = 0; page < images; page++) {
+			show(page);
 			assertEquals(HelpActivity.imageResIds[page], shownImage(pager, page));
 			assertFalse(help.isFinishing());
 			assertNull(shadowOf(help).getNextStartedActivity());
 		}
 
-		// the last image brings in the page after it, which closes the guide
-		pager.setCurrentItem(images - 1, false);
+		show(images);
+		assertClosedToModuleHome();
+	}
+
+	@Test
+	public void jumpPastLastImageClosesGuide() {
+		show(images);
+		assertClosedToModuleHome();
+	}
+
+	private void show(int page) {
+		pager.setCurrentItem(page, false);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private void assertClosedToModuleHome() {
 		assertTrue(help.isFinishing());
 		Intent next = shadowOf(help).getNextStartedActivity();
 		assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
