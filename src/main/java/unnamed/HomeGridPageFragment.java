@@ -29,7 +29,7 @@ public class HomeGridPageFragment extends Fragment implements View.OnClickListen
 
     private static final int PAGE_SIZE = 8;
 
-    private HomeGridPageFragment() {
+    public HomeGridPageFragment() {
     }
 
     public static HomeGridPageFragment newInstance(Context context, int pageIndex) {

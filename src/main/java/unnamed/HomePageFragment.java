@@ -30,7 +30,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 
     private ImageView exitButton, helpButton;
 
-    private HomePageFragment() {
+    public HomePageFragment() {
     }
 
     public static HomePageFragment newInstance(Context context, int pageIndex) {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.HomeGridPageFragment;
 import unnamed.ImageDetailFragment;
@@ -24,16 +25,18 @@ import unnamed.ImageDetailFragment;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
 
-	private static Fragment host(Fragment fragment) {
-		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+	private static Fragment host(FragmentActivity activity, Fragment fragment) {
 		activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
 		shadowOf(Looper.getMainLooper()).idle();
 		return fragment;
 	}
 
 	@Test
-	public void homeGridPageShowsEightTiles() {
-		Fragment fragment = host(HomeGridPageFragment.newInstance(null, 0));
+	public void homeGridPageShowsEightTilesAlsoAfterRecreation() {
+		ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+		host(controller.get(), HomeGridPageFragment.newInstance(null, 0));
+		controller.recreate();
+		Fragment fragment = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
 		GridView grid = (GridView) fragment.getView().findViewById(R.id.grid_view);
 		assertEquals(8, grid.getAdapter().getCount());
 		TextView title = (TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_title);
@@ -42,7 +45,7 @@ public class FragmentsTest {
 
 	@Test
 	public void imageDetailHasItsImageView() {
-		Fragment fragment = host(ImageDetailFragment.newInstance(null, R.drawable.help_image1));
+		Fragment fragment = host(Robolectric.buildActivity(FragmentActivity.class).setup().get(), ImageDetailFragment.newInstance(null, R.drawable.help_image1));
 		assertNotNull(fragment.getView().findViewById(R.id.imageView));
 	}
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.HomeModuleTable;
@@ -36,13 +37,15 @@ public class ModuleHomeTest {
 	private static final int[] TILES = { R.id.home_item_01, R.id.home_item_02, R.id.home_item_03, R.id.home_item_04,
 			R.id.home_item_05, R.id.home_item_06, R.id.home_item_07, R.id.home_item_08 };
 
+	private ActivityController<HomeActivity> controller;
 	private HomeActivity home;
 	private ViewPager pager;
 	private String[] names;
 
 	@Before
 	public void setUp() {
-		home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		home = controller.get();
 		pager = (ViewPager) home.findViewById(R.id.view_pager);
 		names = home.getResources().getStringArray(R.array.module_names);
 	}
@@ -78,6 +81,15 @@ public class ModuleHomeTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void tilesShowAgainAfterRecreation() {
+		controller.recreate();
+		home = controller.get();
+		pager = (ViewPager) home.findViewById(R.id.view_pager);
+		TextView title = (TextView) page(0).findViewById(R.id.home_item_01).findViewById(R.id.item_title);
+		assertEquals(names[0], title.getText().toString());
 	}
 
 	@Test
