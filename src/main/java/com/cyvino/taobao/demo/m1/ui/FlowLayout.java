@@ -37,7 +37,8 @@ public class FlowLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int count = getChildCount();
-        int maxWidth = right - left;
+        int maxWidth = right - left - getPaddingRight();
+        int maxChildHeight = 0;
         int curLeft = getPaddingLeft();
         int curTop = getPaddingTop();
         for (int i = 0; i < count; i++) {
@@ -48,9 +49,10 @@ public class FlowLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             FlowLayoutParams flp = (FlowLayoutParams) child.getLayoutParams();
+            // Lines advance as in onMeasure.
+            maxChildHeight = Math.max(maxChildHeight, childHeight + flp.verticalSpacing);
             if (curLeft + childWidth > maxWidth) {
-                // Every line advances by the same lineHeight, taken from the last onMeasure.
-                curTop += lineHeight;
+                curTop += maxChildHeight;
                 curLeft = getPaddingLeft();
             }
             child.layout(curLeft, curTop, curLeft + childWidth, curTop + childHeight);
@@ -92,7 +94,7 @@ public class FlowLayout extends ViewGroup {
             // The maximum is never reset per line, so every line takes the tallest child seen so
             // far plus its verticalSpacing. For example, heights 40 and 60 with spacing 4 give 64.
             maxChildHeight = Math.max(maxChildHeight, childHeight + flp.verticalSpacing);
-            if (curLeft + childWidth > selfWidth) {
+            if (curLeft + childWidth > getPaddingLeft() + selfWidth) {
                 curLeft = getPaddingLeft();
                 curTop += maxChildHeight;
             }
@@ -100,16 +102,17 @@ public class FlowLayout extends ViewGroup {
         }
 
         lineHeight = maxChildHeight;
-        // Top of the last line plus one line height. With padding 0 and two lines of 64, curTop is
-        // 64 and the height is 128.
-        int height = lineHeight + curTop;
+        // Top of the last line plus one line height and the bottom padding. With padding 0 and two
+        // lines of 64, curTop is 64 and the height is 128.
+        int height = lineHeight + curTop + getPaddingBottom();
         // AT_MOST shrinks to the content when it is smaller. Mode 0 is UNSPECIFIED and takes the
-        // content height. EXACTLY keeps the given size minus padding.
+        // content height. EXACTLY keeps the given size.
+        selfHeight = MeasureSpec.getSize(heightMeasureSpec);
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST && height < selfHeight)
             selfHeight = height;
         else if (MeasureSpec.getMode(heightMeasureSpec) == 0)
             selfHeight = height;
-        setMeasuredDimension(selfWidth, selfHeight);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), selfHeight);
     }
 
 
