@@ -87,16 +87,18 @@ public class ListLayoutsTest {
 	}
 
 	@Test
-	public void navHome4ShowsTitleThenItems() {
+	public void navHome4ShowsTitleThenRowsOfItems() {
 		NavHome4LinearLayoutStyle1 layout = new NavHome4LinearLayoutStyle1(activity);
 		layout.setOnItemClickListener(listener);
-		layout.setAdapter(adapter("a", "b", "c"), 3);
+		layout.setAdapter(adapter("a", "b", "c", "d", "e"), 2);
 		assertEquals(LinearLayout.VERTICAL, layout.getOrientation());
 		assertEquals("推荐", text(((ViewGroup) layout.getChildAt(0)).getChildAt(0)));
-		ViewGroup row = (ViewGroup) layout.getChildAt(1);
-		assertEquals(3, row.getChildCount());
-		assertEquals("b", text(row.getChildAt(1)));
+		assertEquals(4, layout.getChildCount());
+		ViewGroup row = (ViewGroup) layout.getChildAt(2);
+		assertEquals(2, row.getChildCount());
+		assertEquals("d", text(row.getChildAt(1)));
+		assertEquals(1, ((ViewGroup) layout.getChildAt(3)).getChildCount());
 		row.getChildAt(1).performClick();
-		assertEquals("[1]", clicked.toString());
+		assertEquals("[3]", clicked.toString());
 	}
 }

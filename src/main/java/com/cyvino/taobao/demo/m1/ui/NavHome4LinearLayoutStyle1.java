@@ -34,6 +34,8 @@ public class NavHome4LinearLayoutStyle1 extends LinearLayout {
 
     private int margin;
 
+    private int itemsCountPerRow;
+
     public NavHome4LinearLayoutStyle1(Context context) {
         super(context);
         this.context = context;
@@ -62,9 +64,14 @@ public class NavHome4LinearLayoutStyle1 extends LinearLayout {
                 LayoutParams.WRAP_CONTENT));
         addView(titleLayout);
 
-        LinearLayout rowLayout = createContainer();
+        LinearLayout rowLayout = null;
         for (int i = 0; i < adapter.getCount(); i++) {
             final int position = i;
+            // 每itemsCountPerRow个条目新起一行
+            if (i % itemsCountPerRow == 0) {
+                rowLayout = createContainer();
+                addView(rowLayout);
+            }
             View item = adapter.getView(position, null, rowLayout);
             item.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
@@ -77,7 +84,6 @@ public class NavHome4LinearLayoutStyle1 extends LinearLayout {
             itemParams.setMargins(margin, margin, margin, margin);
             rowLayout.addView(item, itemParams);
         }
-        addView(rowLayout);
     }
 
     private LinearLayout createContainer() {
@@ -108,6 +114,7 @@ public class NavHome4LinearLayoutStyle1 extends LinearLayout {
         // Converts 5 dp to pixels using the screen density of this context.
         this.margin = Utils.dip2px(context, 5.0f);
         this.adapter = adapter;
+        this.itemsCountPerRow = itemsCountPerRow;
 
         setOrientation(VERTICAL);
         addTitleView();
