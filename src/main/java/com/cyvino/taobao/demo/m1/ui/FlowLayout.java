@@ -11,8 +11,6 @@ import unnamed.FlowLayoutParams;
  * Places children left to right and starts a new line when the next child would pass the width.
  */
 public class FlowLayout extends ViewGroup {
-    
-    private int lineHeight;
 
     public FlowLayout(Context context) {
         super(context);
@@ -101,7 +99,7 @@ public class FlowLayout extends ViewGroup {
             curLeft += childWidth + flp.horizontalSpacing;
         }
 
-        lineHeight = maxChildHeight;
+        int lineHeight = maxChildHeight;
         // Top of the last line plus one line height and the bottom padding. With padding 0 and two
         // lines of 64, curTop is 64 and the height is 128.
         int height = lineHeight + curTop + getPaddingBottom();
