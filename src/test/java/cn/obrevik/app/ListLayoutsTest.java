@@ -56,7 +56,7 @@ public class ListLayoutsTest {
 	}
 
 	@Test
-	public void linearLayoutForListViewRowsWithoutDividers() {
+	public void linearLayoutForListViewRowsWithoutDividersReplacedByANewAdapter() {
 		LinearLayoutForListView list = new LinearLayoutForListView(activity);
 		final List<View> clickedViews = new ArrayList<View>();
 		list.setOnItemClickListener(new View.OnClickListener() {
@@ -70,6 +70,10 @@ public class ListLayoutsTest {
 		assertEquals("c", text(list.getChildAt(2)));
 		list.getChildAt(1).performClick();
 		assertSame(list.getChildAt(1), clickedViews.get(0));
+
+		list.setAdapter(adapter("d", "e"));
+		assertEquals(2, list.getChildCount());
+		assertEquals("d", text(list.getChildAt(0)));
 	}
 
 	@Test

@@ -104,6 +104,8 @@ public class LinearLayoutForListView extends LinearLayout {
      */
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
+        // 换新适配器时先移除旧的行
+        removeAllViews();
         populateViews();
     }
 
