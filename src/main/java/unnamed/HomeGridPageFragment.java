@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.SimpleAdapter;
 
@@ -28,6 +29,9 @@ public class HomeGridPageFragment extends Fragment implements View.OnClickListen
 
 
     private static final int PAGE_SIZE = 8;
+
+    private static final int[] ITEM_IDS = {R.id.home_item_01, R.id.home_item_02, R.id.home_item_03,
+            R.id.home_item_04, R.id.home_item_05, R.id.home_item_06, R.id.home_item_07, R.id.home_item_08};
 
     public HomeGridPageFragment() {
     }
@@ -98,6 +102,14 @@ public class HomeGridPageFragment extends Fragment implements View.OnClickListen
                 new int[] {R.id.item_title, R.id.item_icon});
 
         gridView.setAdapter(adapter);
+        // 点击网格项时按位置给出对应的模块项编号，交给onClick
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                view.setId(ITEM_IDS[position]);
+                onClick(view);
+            }
+        });
     }
 
     @Override

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import cn.obrevik.app.android.WebActivity;
 import cn.obrevik.dotbizappchuangyejiuye2442.R;
 
 import org.junit.Test;
@@ -32,7 +34,7 @@ public class FragmentsTest {
 	}
 
 	@Test
-	public void homeGridPageShowsEightTilesAlsoAfterRecreation() {
+	public void homeGridPageShowsEightTilesAlsoAfterRecreationATileOpensItsModule() {
 		ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
 		host(controller.get(), HomeGridPageFragment.newInstance(null, 0));
 		controller.recreate();
@@ -41,6 +43,11 @@ public class FragmentsTest {
 		assertEquals(8, grid.getAdapter().getCount());
 		TextView title = (TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_title);
 		assertEquals("模块名", title.getText().toString());
+
+		grid.performItemClick(grid.getAdapter().getView(2, null, grid), 2, 2);
+		Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+		assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals(controller.get().getResources().getIntArray(R.array.module_ids)[2], intent.getIntExtra("moduleId", 0));
 	}
 
 	@Test
