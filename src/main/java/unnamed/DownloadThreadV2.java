@@ -63,12 +63,16 @@ public class DownloadThreadV2 extends Thread {
                     fos.write(buf, 0, ch);
                     HomeActivity.addToCounter(activity, ch);
                 }
+                fos.close();
+                inputStream.close();
                 HomeActivity.triggerUpdate(activity);
             }
         } catch (ClientProtocolException e) {
             e.printStackTrace();
+            HomeActivity.reportDownloadFailure(activity);
         } catch (IOException e) {
             e.printStackTrace();
+            HomeActivity.reportDownloadFailure(activity);
         }
     }
 }

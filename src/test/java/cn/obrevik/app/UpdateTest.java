@@ -88,6 +88,15 @@ public class UpdateTest {
 	}
 
 	@Test
+	public void failedDownloadIsShownAndNothingInstalled() throws Exception {
+		HomeActivity home = startHome(2);
+		backend.stop();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		TestSupport.waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(shadowOf(home).getNextStartedActivity());
+	}
+
+	@Test
 	public void laterClosesTheOffer() throws Exception {
 		HomeActivity home = startHome(2);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

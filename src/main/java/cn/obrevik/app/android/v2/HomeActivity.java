@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import cn.obrevik.dotbizappchuangyejiuye2442.R;
 
@@ -230,6 +231,13 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 	}
 	public static void startDownload(HomeActivity homeFrame, String packagePath) {
 		homeFrame.downloadApk(packagePath);
+	}
+	public static void reportDownloadFailure(final HomeActivity homeFrame) {
+		homeFrame.runOnUiThread(new Runnable() {
+			public void run() {
+				Toast.makeText(homeFrame.getApplicationContext(), "下载失败", Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 	public static int addToCounter(HomeActivity homeFrame, int count) {
 		homeFrame.counter = homeFrame.counter + count;
