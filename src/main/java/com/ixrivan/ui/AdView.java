@@ -46,6 +46,19 @@ public class AdView extends ViewPager {
         setAdapter(new AdPagerAdapter(adViews));
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        countdownTimer.cancel(); // 重新挂到窗口上时从头计时
+        countdownTimer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        countdownTimer.cancel(); // 离开窗口时停止定时器
+        super.onDetachedFromWindow();
+    }
+
     private class ADCountDownTimer extends CountDownTimer {
 
         public ADCountDownTimer(long millisInFuture, long countDownInterval) {
@@ -54,7 +67,9 @@ public class AdView extends ViewPager {
 
         @Override
         public void onFinish() {
-            setCurrentItem((getCurrentItem() + 1) % getAdapter().getCount(), true); // 广告滚动
+            if (getAdapter() != null && getAdapter().getCount() > 0) { // 还没有广告时不滚动
+                setCurrentItem((getCurrentItem() + 1) % getAdapter().getCount(), true); // 广告滚动
+            }
             countdownTimer.start();
         }
 

@@ -3,12 +3,14 @@ package cn.obrevik.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.obrevik.dotbizappchuangyejiuye2442.R;
 
@@ -64,6 +66,30 @@ public class AdViewTest {
 		assertEquals(0, adView.getCurrentItem());
 		pass(100);
 		assertEquals(1, adView.getCurrentItem());
+	}
+
+	@Test
+	public void waitsWithoutAds() {
+		AdView adView = new AdView(context, Robolectric.buildAttributeSet().addAttribute(R.attr.duration, "100").build());
+		pass(100);
+		adView.setAdViews(new ArrayList<View>());
+		pass(100);
+		assertEquals(0, adView.getCurrentItem());
+	}
+
+	@Test
+	public void stopsOffScreenAndMovesAgainOnScreen() {
+		ViewGroup root = (ViewGroup) Robolectric.buildActivity(Activity.class).setup().get().findViewById(android.R.id.content);
+		AdView adView = adView(3, "100");
+		root.addView(adView);
+		pass(100);
+		assertEquals(1, adView.getCurrentItem());
+		root.removeView(adView);
+		pass(200);
+		assertEquals(1, adView.getCurrentItem());
+		root.addView(adView);
+		pass(100);
+		assertEquals(2, adView.getCurrentItem());
 	}
 
 	@Test
