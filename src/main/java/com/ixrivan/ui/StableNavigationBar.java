@@ -34,6 +34,8 @@ public class StableNavigationBar {
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		navigationBar.setLayoutParams(params);
 		NavigationTabView navigationTabView;
+		count = 0;
+		list.clear();
 		for(int i = 0; i < strings.length; i++) {
 			navigationTabView = new NavigationTabView(context);
 			navigationTabView.setLayoutParams(new ViewGroup.LayoutParams(width / strings.length, DisplayUtil.dpToPx(context, 49f)));

@@ -208,6 +208,7 @@ public class TaoBaoActivity extends BaseActivity {
 			selectedNav = (LinearLayout)homeTab;
 		}
 		selectedNav.setSelected(true);
+		cachedNav = selectedNav;
 
 		return bottomView;
 	}
