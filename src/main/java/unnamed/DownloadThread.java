@@ -49,7 +49,7 @@ public class DownloadThread extends Thread {
 
 
             hEntity.getContentLength();
-            HomeActivity.setCurrentIndex(activity, (int) hEntity.getContentLength());
+            HomeActivity.setProgressMax(activity, (int) hEntity.getContentLength());
 
             InputStream inputStream = hEntity.getContent();
             if (inputStream != null) {
@@ -61,7 +61,7 @@ public class DownloadThread extends Thread {
 
                 while ((ch = inputStream.read(buf)) != -1) {
                     fos.write(buf, 0, ch);
-                    HomeActivity.addToCounter(activity, ch);
+                    HomeActivity.addProgress(activity, ch);
                 }
                 fos.close();
                 inputStream.close();

@@ -44,8 +44,8 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 	private String[] navUrls;
 	private int[] navIcons;
 	
-	private int currentIndex;
-	private int counter;
+	private int progressMax;
+	private int progress;
 	
 	protected Dialog loadingDialog;
 	
@@ -204,9 +204,9 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 		finish();
 	}
 	
-	public static int setCurrentIndex(HomeActivity homeFrame, int currentIndex) {
-		homeFrame.currentIndex = currentIndex;
-		return currentIndex;
+	public static int setProgressMax(HomeActivity homeFrame, int progressMax) {
+		homeFrame.progressMax = progressMax;
+		return progressMax;
 	}
 	private void showUpdateDialog(final String path) {
 		new AlertDialog.Builder(this).setTitle(R.string.notifymsg).setMessage(R.string.updatemsg)
@@ -239,9 +239,9 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 			}
 		});
 	}
-	public static int addToCounter(HomeActivity homeFrame, int count) {
-		homeFrame.counter = homeFrame.counter + count;
-		return homeFrame.counter;
+	public static int addProgress(HomeActivity homeFrame, int count) {
+		homeFrame.progress = homeFrame.progress + count;
+		return homeFrame.progress;
 	}
 	/**
 	 * 安装该应用
