@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 public class HelpImageFragment extends Fragment {
 
-    private static final String ARG_RES_ID = "resId";
+    private static final String ARG_PAGE_INDEX = "resId";
 
     private int pageIndex;
 
@@ -33,7 +33,7 @@ public class HelpImageFragment extends Fragment {
 
         Bundle args = new Bundle();
 
-        args.putInt(ARG_RES_ID, pageIndex);
+        args.putInt(ARG_PAGE_INDEX, pageIndex);
 
         fragment.setArguments(args);
 
@@ -53,7 +53,7 @@ public class HelpImageFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
-        this.pageIndex = (args != null) ? args.getInt(ARG_RES_ID) : -1;
+        this.pageIndex = (args != null) ? args.getInt(ARG_PAGE_INDEX) : -1;
 
         imageLoader = ImageLoaderHelper.getLoader(getActivity());
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 public class HomeGridPageFragment extends Fragment implements View.OnClickListener {
 
-    private static final String ARG_RES_ID = "resId";
+    private static final String ARG_PAGE_INDEX = "resId";
 
     private int pageIndex;
 
@@ -42,7 +42,7 @@ public class HomeGridPageFragment extends Fragment implements View.OnClickListen
 
         Bundle args = new Bundle();
 
-        args.putInt(ARG_RES_ID, pageIndex);
+        args.putInt(ARG_PAGE_INDEX, pageIndex);
 
         fragment.setArguments(args);
 
@@ -157,7 +157,7 @@ public class HomeGridPageFragment extends Fragment implements View.OnClickListen
         super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
-        this.pageIndex = (args != null) ? args.getInt(ARG_RES_ID) : 1;
+        this.pageIndex = (args != null) ? args.getInt(ARG_PAGE_INDEX) : 1;
 
         System.out.println("mImageNum: " + pageIndex);
 

@@ -16,7 +16,7 @@ import cn.obrevik.dotbizappchuangyejiuye2442.R;
 
 public class HomePageFragment extends Fragment implements View.OnClickListener {
 
-    private static final String ARG_RES_ID = "resId";
+    private static final String ARG_PAGE_INDEX = "resId";
 
     private int pageIndex;
 
@@ -39,7 +39,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
 
         Bundle args = new Bundle();
 
-        args.putInt(ARG_RES_ID, pageIndex);
+        args.putInt(ARG_PAGE_INDEX, pageIndex);
 
         fragment.setArguments(args);
 
@@ -100,7 +100,7 @@ public class HomePageFragment extends Fragment implements View.OnClickListener {
         super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
-        this.pageIndex = (args != null) ? args.getInt(ARG_RES_ID) : 1;
+        this.pageIndex = (args != null) ? args.getInt(ARG_PAGE_INDEX) : 1;
 
         System.out.println("mImageNum: " + pageIndex);
 
