@@ -107,7 +107,7 @@ public class ImageLoaderHelper {
 		return true;
 	}
 
-	public static boolean clearMemoryCache2(Context context)
+	public static boolean clearMemoryCache(Context context)
 	{
 		ImageLoader loader = getLoader(context);
 		loader.clearMemoryCache();

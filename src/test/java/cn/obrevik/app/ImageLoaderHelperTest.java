@@ -53,7 +53,7 @@ public class ImageLoaderHelperTest {
 		assertNotSame(ImageLoaderHelper.getDisplayOptions(1), ImageLoaderHelper.getDisplayOptions(2));
 
 		loader.getMemoryCache().put("k", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
-		assertTrue(ImageLoaderHelper.clearMemoryCache2(context));
+		assertTrue(ImageLoaderHelper.clearMemoryCache(context));
 		assertNull(loader.getMemoryCache().get("k"));
 
 		File cached = new File(ImageLoaderHelper.cacheDir, "cached");

@@ -143,7 +143,7 @@ public class TaoBaoActivity extends BaseActivity {
 		activity = (TaoBaoActivity) this.getContext();
 		super.onRestart();
 		ImageLoaderHelper.stopLoader(activity);
-		ImageLoaderHelper.clearMemoryCache2(activity);
+		ImageLoaderHelper.clearMemoryCache(activity);
 		System.gc();
 		selectedNav = cachedNav;
 	}
