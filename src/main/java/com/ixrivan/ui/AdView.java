@@ -8,9 +8,9 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.ArrayList;
+import cn.obrevik.dotbizappchuangyejiuye2442.R;
 
-import unnamed.StyleableAttrs;
+import java.util.ArrayList;
 
 /**
  * 广告滚动封装类.
@@ -26,8 +26,8 @@ public class AdView extends ViewPager {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrs.AD_VIEW); // 获取AdView的属性
-        duration = ta.getInteger(0, DEFAULT_DURATION); // 获取滚动时间，默认8秒
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AdView); // 获取AdView的属性
+        duration = ta.getInteger(R.styleable.AdView_duration, DEFAULT_DURATION); // 获取滚动时间，默认8秒
         ta.recycle();
 
         /**

@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.StyleableAttrs;
+import cn.obrevik.dotbizappchuangyejiuye2442.R;
 
 /**
  * AdView指示器.
@@ -24,12 +24,12 @@ public class AdViewIndicator extends View implements ViewPager.OnPageChangeListe
 
     public AdViewIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrs.AD_VIEW_INDICATOR); // 获取AdViewIndicator属性
-        size = ta.getDimension(0, 8);
-        space = ta.getDimension(1, 4);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AdViewIndicator); // 获取AdViewIndicator属性
+        size = ta.getDimension(R.styleable.AdViewIndicator_size, 8);
+        space = ta.getDimension(R.styleable.AdViewIndicator_space, 4);
 
-        int color = ta.getColor(2, Color.GRAY);
-        int colorSelected = ta.getColor(3, Color.WHITE);
+        int color = ta.getColor(R.styleable.AdViewIndicator_color, Color.GRAY);
+        int colorSelected = ta.getColor(R.styleable.AdViewIndicator_colorSelected, Color.WHITE);
         ta.recycle();
         
         this.paint = new Paint();
