@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
@@ -28,7 +29,7 @@ public class HtmlAppListFragment extends Fragment {
 
     private WebView createWebView() {
         WebView webView = new WebView(getActivity());
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

@@ -63,12 +63,12 @@ public class SplashActivity extends TaoBaoActivity {
 		}
 		
 		SharedPreferences preferences = this.getPreferences(this.MODE_PRIVATE);
-		String uuid=preferences.getString("UUID",null);
+		String uuid=preferences.getString(Constants.UUID_KEY,null);
 		if(uuid==null){
 			nextActivity=HelpActivity.class;
 			//保存UUID
 			SharedPreferences.Editor editor=preferences.edit();
-			editor.putString("UUID", ""+System.currentTimeMillis());
+			editor.putString(Constants.UUID_KEY, ""+System.currentTimeMillis());
 			editor.commit();
 		}
 		new Handler().postDelayed(new SplashFinishTask(this), 2000);

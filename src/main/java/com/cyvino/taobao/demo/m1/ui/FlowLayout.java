@@ -103,12 +103,12 @@ public class FlowLayout extends ViewGroup {
         // Top of the last line plus one line height and the bottom padding. With padding 0 and two
         // lines of 64, curTop is 64 and the height is 128.
         int height = lineHeight + curTop + getPaddingBottom();
-        // AT_MOST shrinks to the content when it is smaller. Mode 0 is UNSPECIFIED and takes the
-        // content height. EXACTLY keeps the given size.
+        // AT_MOST shrinks to the content when it is smaller. UNSPECIFIED takes the content
+        // height. EXACTLY keeps the given size.
         selfHeight = MeasureSpec.getSize(heightMeasureSpec);
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST && height < selfHeight)
             selfHeight = height;
-        else if (MeasureSpec.getMode(heightMeasureSpec) == 0)
+        else if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)
             selfHeight = height;
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), selfHeight);
     }
