@@ -15,9 +15,7 @@ public class DisplayUtil {
 	 * @return
 	 */
 	public static float getDensity(Context context) {
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = context.getResources().getDisplayMetrics();
-		return dm.density;
+		return context.getResources().getDisplayMetrics().density;
 	}
 	/**
 	 * 将dp转换为在应用界面的px
@@ -28,8 +26,7 @@ public class DisplayUtil {
 	 */
 	public static int dpToPx(Context context, float dp) {
 		float density = getDensity(context);
-		int dps = (int) (dp * density + 0.5f);
-		return dps;
+		return (int) (dp * density + 0.5f);
 	}
 
 	/**
@@ -41,8 +38,7 @@ public class DisplayUtil {
 	 */
 	public static int pxToDp(Context context, float px) {
 		float density = getDensity(context);
-		int pxs = (int) (px / density + 0.5f);
-		return pxs;
+		return (int) (px / density + 0.5f);
 	}
 
 	public static void setHtmlText(TextView text, String html, int maxLength) {

@@ -47,8 +47,6 @@ public class DownloadThread extends Thread {
             HttpResponse httpResponse = httpClient.execute(httpGet);
             HttpEntity hEntity = httpResponse.getEntity();
 
-
-            hEntity.getContentLength();
             HomeActivity.setProgressMax(activity, (int) hEntity.getContentLength());
 
             InputStream inputStream = hEntity.getContent();

@@ -44,9 +44,7 @@ public class FileCategory {
 	}
 	
 	public static String getFileCategory(String extension) {
-		String cate2 = extensionCategories.get("null");
-		cate2 = extension != null ? extensionCategories.get(extension
-				.toLowerCase()) : cate2;
-		return cate2;
+		return extension != null ? extensionCategories.get(extension
+				.toLowerCase()) : extensionCategories.get("null");
 	}
 }

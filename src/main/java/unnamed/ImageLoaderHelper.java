@@ -47,24 +47,20 @@ public class ImageLoaderHelper {
 	// cacheLevel is not used: memory and disc caching are always on. width and height are not used
 	// either: the loader sizes each image to the view it is shown in
 	public static DisplayImageOptions buildCachedOptions(int cacheLevel, int width, int height) {
-		DisplayImageOptions options = new DisplayImageOptions.Builder()
+		return new DisplayImageOptions.Builder()
 		.cacheInMemory()
 		.cacheOnDisc()
-		.build()
-		;
-		return options;
+		.build();
 	}
 
 	public static DisplayImageOptions buildOptions(int defaultImgId, ImageScaleType scaleType) {
-		DisplayImageOptions options = new DisplayImageOptions.Builder()
+		return new DisplayImageOptions.Builder()
 		.showImageForEmptyUri(defaultImgId)
 		.showStubImage(defaultImgId)
 		.cacheInMemory()
 		.cacheOnDisc()
 		.imageScaleType(scaleType)
-		.build()
-		;
-		return options;
+		.build();
 	}
 
 	public static ImageLoader getLoader(Context context)

@@ -56,8 +56,7 @@ public class ImageSizeUtil {
 	 */
 	public static int[] getSizeForScreen(Context context) {
 		initScreenWidth(context);
-		int[] size=selectSizeRow(screenWidth, sizeTable);
-		return size;
+		return selectSizeRow(screenWidth, sizeTable);
 	}
 
 	/**
@@ -88,18 +87,15 @@ public class ImageSizeUtil {
 	 */
 	public static int getHeightForScreen(Context context) {
 		initScreenWidth(context);
-		int height=selectSizeHeight(screenWidth, sizeTable);
-		return height;
+		return selectSizeHeight(screenWidth, sizeTable);
 	}
 	
 	public static int getScreenWidth(Context context) {
-		int width=context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-		return width;
+		return context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
 	}
 	
 	public static int getScreenHeight(Context context) {
-		int height=context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-		return height;
+		return context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
 	}
 	
 	private static void initScreenWidth(Context context) {

@@ -29,9 +29,7 @@ public class LastHelpFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.activity_empty, container, false);
-
-		return view;
+		return inflater.inflate(R.layout.activity_empty, container, false);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class StableNavigationBar {
 		public void onClick(View v) {
 			if(v.isClickable()) {
 				String strings = v.getTag().toString();
-				((NavigationTabView)v).setBackgroundColor(Color.GREEN);
+				v.setBackgroundColor(Color.GREEN);
 				for(NavigationTabView item : list) {
 					if(!strings.equals(item.getText())) {
 						item.setBackgroundColor(Color.BLUE);

@@ -111,8 +111,7 @@ public class HomeActivity extends FragmentActivity implements OnItemClickListene
 					if (icon.contains("/")) {
 						name = icon.substring(icon.lastIndexOf("/") + 1, icon.lastIndexOf("."));
 					}
-					int rid = context.getResources().getIdentifier(name, "drawable", getPackageName());
-					ids[i] = rid;
+					ids[i] = context.getResources().getIdentifier(name, "drawable", getPackageName());
 				} catch (Throwable e) {
 					e.printStackTrace();
 					ids[i] = -1;

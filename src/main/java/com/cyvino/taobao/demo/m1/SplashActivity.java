@@ -87,8 +87,7 @@ public class SplashActivity extends TaoBaoActivity {
 
 	@Override
 	public View instanceCenter() {
-		View centerView = getInflater().inflate(R.layout.ll_blank_layout, null);
-		return centerView;
+		return getInflater().inflate(R.layout.ll_blank_layout, null);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package com.cyvino.taobao.demo.m1;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -124,8 +123,7 @@ public class TaoBaoActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		instanceView();
 		
-		Resources res = getResources();
-        newPackage = res.getString(R.string.newpackage);
+		newPackage = getResources().getString(R.string.newpackage);
 		
 		if (activity == null) {
 			activity = (TaoBaoActivity) this.getContext();
@@ -205,7 +203,7 @@ public class TaoBaoActivity extends BaseActivity {
 		if (selectedNav != null) {
 			selectedNav = (LinearLayout) bottomView.findViewById(selectedNav.getId());
 		} else {
-			selectedNav = (LinearLayout)homeTab;
+			selectedNav = homeTab;
 		}
 		selectedNav.setSelected(true);
 		cachedNav = selectedNav;

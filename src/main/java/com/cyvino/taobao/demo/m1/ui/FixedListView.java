@@ -41,7 +41,7 @@ public class FixedListView extends LinearLayout {
         for (int i = 0; i < count; i++) {
             // Null convertView and parent mean every row is built fresh, with no recycling.
             View view = adapter.getView(i, null, null);
-            android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // itemSpacing is read only while rows are built, so changing it later leaves existing
             // rows unchanged.
             layoutParams.bottomMargin = itemSpacing;
