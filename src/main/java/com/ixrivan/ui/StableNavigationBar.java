@@ -45,7 +45,7 @@ public class StableNavigationBar {
 			navigationTabView.setBackgroundColor(Color.BLUE);
 			navigationTabView.setGravity(Gravity.CENTER);
 			navigationTabView.setTag(strings[i]);
-			navigationTabView.setOnClickListener(StableNavigationBarOnClickListener);
+			navigationTabView.setOnClickListener(tabClickListener);
 			count++;
 			if(count == 1) {
 				navigationTabView.setBackgroundColor(Color.GREEN);
@@ -57,18 +57,18 @@ public class StableNavigationBar {
 		return navigationBar;
 	}
 	
-	View.OnClickListener StableNavigationBarOnClickListener= new View.OnClickListener() {
+	View.OnClickListener tabClickListener= new View.OnClickListener() {
 		
 		public void onClick(View v) {
 			if(v.isClickable()) {
-				String strings = v.getTag().toString();
+				String label = v.getTag().toString();
 				v.setBackgroundColor(Color.GREEN);
 				for(NavigationTabView item : list) {
-					if(!strings.equals(item.getText())) {
+					if(!label.equals(item.getText())) {
 						item.setBackgroundColor(Color.BLUE);
 					}
 				}
-				listener.changeContent(strings);
+				listener.changeContent(label);
 			}
 		}
 	};
