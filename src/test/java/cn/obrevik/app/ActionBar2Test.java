@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the title bar shows its title and hides the buttons each style leaves out. */
+/** The title bar shows its title and hides the buttons each style leaves out. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBar2Test {
 

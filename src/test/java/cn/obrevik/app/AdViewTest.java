@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the ad pager moves on every duration and wraps; the indicator highlights the current page. */
+/** The ad pager moves on every duration and wraps; the indicator highlights the current page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewTest {
 

@@ -23,7 +23,7 @@ import unnamed.ApiClient;
 import unnamed.Md5Util;
 import unnamed.SignUtil;
 
-/** J10: the API client posts through SimpleHttp and reads ApiResponse content; request signing. */
+/** The API client posts through SimpleHttp and reads ApiResponse content; request signing. */
 public class ApiClientTest {
 
 	@Test

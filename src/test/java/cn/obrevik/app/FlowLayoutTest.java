@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FlowLayoutParams;
 
-/** J16: children go left to right and wrap at the width, spaced by their FlowLayoutParams. */
+/** Children go left to right and wrap at the width, spaced by their FlowLayoutParams. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowLayoutTest {
 

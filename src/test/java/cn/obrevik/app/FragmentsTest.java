@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.HomeGridPageFragment;
 import unnamed.ImageDetailFragment;
 
-/** J19: the fragments that no screen hosts yet open when a caller hosts them. */
+/** The fragments that no screen hosts yet open when a caller hosts them. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
 

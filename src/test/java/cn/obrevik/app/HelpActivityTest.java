@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the help guide shows each of its images; only the page after the last opens the module home. */
+/** The help guide shows each of its images; only the page after the last opens the module home. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
 

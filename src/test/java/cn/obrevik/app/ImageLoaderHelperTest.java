@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import unnamed.ImageLoaderHelper;
 
-/** J12: one shared image loader on its cache directory, options per placeholder, caches cleared. */
+/** One shared image loader on its cache directory, options per placeholder, caches cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderHelperTest {
 

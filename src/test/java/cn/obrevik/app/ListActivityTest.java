@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the node list shows one row per node title that the backend returns. */
+/** The node list shows one row per node title that the backend returns. */
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the list layouts show their adapter's rows and report clicks with the row's position. */
+/** The list layouts show their adapter's rows and report clicks with the row's position. */
 @RunWith(RobolectricTestRunner.class)
 public class ListLayoutsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.HomeModuleTable;
 
-/** J3: the module home pages its tiles, opens a module, the help guide, and asks before it exits. */
+/** The module home pages its tiles, opens a module, the help guide, and asks before it exits. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHomeTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.SettingsPrefs;
 import unnamed.UserInfoPrefs;
 
-/** J11: settings flags and user info are stored and read back. */
+/** Settings flags and user info are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the launcher's splash opens the help guide on the first run, the web home later. */
+/** The launcher's splash opens the help guide on the first run, the web home later. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

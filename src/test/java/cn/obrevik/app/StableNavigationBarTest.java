@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.NavigationTabView;
 
-/** J14: the tab bar marks the first tab, then the clicked one, and reports its label. */
+/** The tab bar marks the first tab, then the clicked one, and reports its label. */
 @RunWith(RobolectricTestRunner.class)
 public class StableNavigationBarTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: the base screen's title bar, bottom bar, loading dialog, toast and footer loading. */
+/** The base screen's title bar, bottom bar, loading dialog, toast and footer loading. */
 @RunWith(RobolectricTestRunner.class)
 public class TaoBaoActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the web home checks the version with the backend, offers a newer package, downloads and installs it. */
+/** The web home checks the version with the backend, offers a newer package, downloads and installs it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

@@ -21,7 +21,7 @@ import unnamed.FileCategory;
 import unnamed.ImageSizeUtil;
 import unnamed.RegexPatterns;
 
-/** J18: the display, image size, number, file type and pattern helpers. */
+/** The display, image size, number, file type and pattern helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiUrls;
 
-/** J4: a module's page loads in the web view, with the loading dialog; the app-list link closes it. */
+/** A module's page loads in the web view, with the loading dialog; the app-list link closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 

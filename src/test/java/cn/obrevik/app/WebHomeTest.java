@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5 and J6: the web home's tabs, its loading dialog, and back and exit. */
+/** The web home's tabs, its loading dialog, and back and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class WebHomeTest {
 
