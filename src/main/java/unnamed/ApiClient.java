@@ -50,14 +50,14 @@ public class ApiClient {
 		System.out.println("content: " + obj.getContent());
 		JsonElement json = obj.getContent();
 		if (contentKey != null) {
-			JsonArray arrary = null;
+			JsonArray array = null;
 			if (contentKey.equalsIgnoreCase("NONE")) {
 				//没有key
-				arrary = json.getAsJsonArray();
+				array = json.getAsJsonArray();
 			} else {
-				arrary = json.getAsJsonObject().getAsJsonArray(contentKey);
+				array = json.getAsJsonObject().getAsJsonArray(contentKey);
 			}
-			return gson.fromJson(arrary, type);
+			return gson.fromJson(array, type);
 		} else {
 			// 直接解析对象
 			return gson.fromJson(json, type);

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 public class SignUtil {
 
     // 将排序好的参数串起来计算签名值
-    public static String sign(Map<String,String> params,String secert){
+    public static String sign(Map<String,String> params,String secret){
         params=sortParams(params);
         StringBuffer sb=new StringBuffer();
         for (Map.Entry<String, String> entry:params.entrySet()){
@@ -24,7 +24,7 @@ public class SignUtil {
         if (sb.length() > 0) {
             sb.deleteCharAt(sb.length()-1);
         }
-        return Md5Util.md5(secert+sb.toString());
+        return Md5Util.md5(secret+sb.toString());
     }
 
     // 参数排序

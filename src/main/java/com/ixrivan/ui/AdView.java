@@ -82,7 +82,7 @@ public class AdView extends ViewPager {
 
     private class AdPagerAdapter extends PagerAdapter {
 
-        private ArrayList<View> adVies;
+        private ArrayList<View> adViews;
 
         /**
          * 广告Adapter
@@ -90,28 +90,28 @@ public class AdView extends ViewPager {
          * @param adViews 广告视图列表
          */
         public AdPagerAdapter(ArrayList<View> adViews) {
-            adVies = adViews;
+            this.adViews = adViews;
         }
 
         @Override
         public int getCount() {
-            return adVies.size();
+            return adViews.size();
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         @Override
         public void destroyItem(View container, int position, Object object) {
-            ((ViewPager) container).removeView(adVies.get(position));
+            ((ViewPager) container).removeView(adViews.get(position));
         }
 
         @Override
         public Object instantiateItem(View container, int position) {
-            ((ViewPager) container).addView(adVies.get(position));
-            return adVies.get(position);
+            ((ViewPager) container).addView(adViews.get(position));
+            return adViews.get(position);
         }
 
     }
