@@ -62,7 +62,7 @@ public class SplashActivity extends TaoBaoActivity {
 			return;
 		}
 		
-		SharedPreferences preferences = this.getPreferences(this.MODE_PRIVATE);
+		SharedPreferences preferences = this.getPreferences(Context.MODE_PRIVATE);
 		String uuid=preferences.getString(Constants.UUID_KEY,null);
 		if(uuid==null){
 			nextActivity=HelpActivity.class;
